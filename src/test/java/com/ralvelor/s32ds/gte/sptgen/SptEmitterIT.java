@@ -76,7 +76,7 @@ public class SptEmitterIT {
 		SptEnumOperand enumOperand = new SptEnumOperand();
 		enumOperand.setEnumeratorValue(literal);
 		enumOperand.setNeedComma(true);
-		SptInstruction set = instruction(new SptInstruction(), "set");
+		SptInstruction set = new SptInstruction();
 		set.getOperands().add(enumOperand);
 		instruction(set, "set", "  r1 ");
 		GasLabel inner = new GasLabel();
