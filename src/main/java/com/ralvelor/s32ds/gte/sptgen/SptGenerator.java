@@ -84,19 +84,19 @@ public class SptGenerator {
 	 * reported by the caller.
 	 */
 	private SptGen findGenObject(ResourceSet resourceSet) {
-		SptGen program = null;
+		SptGen generator = null;
 		
 		EList<Resource> resources = resourceSet.getResources();
 		for (Resource resource : resources) {
 			EList<EObject> contents = resource.getContents();
 			for (EObject content : contents) {
 				if(content instanceof SptGen) {
-					program = (SptGen) content;
+					generator = (SptGen) content;
 				}
 			}
 		}
 		
-		return program;
+		return generator;
 	}
 
 	private IFile prepareResultFile(GasProgram program, SptGen generator, IProgressMonitor monitor)
