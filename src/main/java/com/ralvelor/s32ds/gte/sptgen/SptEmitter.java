@@ -61,8 +61,7 @@ public class SptEmitter extends GasSwitch<StringBuilder> {
 		
 		// Statements form a successor chain rather than a list; the walk ends when getSuccessor
 		// returns null, and an empty container emits nothing.
-		GasStatement first = SptProgramInstructions.getFirstInChainOrNull(container);
-		GasStatement current = first;
+		GasStatement current = SptProgramInstructions.getFirstInChainOrNull(container);
 		while(current != null) {
 			// Loop must be tested before plain instruction, since the cast on the next branch
 			// would also accept it and the loop body and "next" would be lost.
@@ -147,8 +146,6 @@ public class SptEmitter extends GasSwitch<StringBuilder> {
 	public StringBuilder caseGasLabel(GasLabel object) {		
 		// Labels are global, so comments should not be indented
 		int levelBackup = level;
-		// Label and its comment block are written flush left whatever the current depth; the saved
-		// level is restored so following statements keep their indentation.
 		level = 0;
 		
 		generateComments(object);
@@ -230,8 +227,8 @@ public class SptEmitter extends GasSwitch<StringBuilder> {
 		
 		// Remove last comma
 		int lastPosition = code.length() - 1;
-		char charAt = code.charAt(lastPosition);
-		if(charAt == ',') {
+		char lastChar = code.charAt(lastPosition);
+		if(lastChar == ',') {
 			code.setLength(lastPosition);
 		}
 		
